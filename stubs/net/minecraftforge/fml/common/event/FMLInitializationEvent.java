@@ -1,0 +1,6 @@
+/* Stand-in for Forge 1.8: the event of a mod's initialisation step. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
