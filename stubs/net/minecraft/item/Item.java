@@ -1,4 +1,7 @@
-/* Stand-in for Minecraft 1.8: an item keeps its name, creative tab, durability and stack size. */
+/*
+ * Stand-in for Minecraft 1.8: an item keeps its name, creative tab, durability and stack size. A tool
+ * material keeps only the uses that its tools read.
+ */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -50,21 +53,11 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		public final String name;
-		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Minecraft 1.8: an armour piece takes its protection and durability from its material. */
+/*
+ * Stand-in for Minecraft 1.8: an armour piece takes its protection and durability from its material,
+ * which keeps only those and its texture name.
+ */
 package net.minecraft.item;
 
 public class ItemArmor extends Item
@@ -18,19 +21,15 @@ public class ItemArmor extends Item
 
 	public static class ArmorMaterial
 	{
-		public final String name;
 		public final String textureName;
 		public final int durabilityFactor;
 		public final int[] reductionAmounts;
-		public final int enchantability;
 
 		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] reductionAmounts, int enchantability)
 		{
-			this.name = name;
 			this.textureName = textureName;
 			this.durabilityFactor = durabilityFactor;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 	}
 }
