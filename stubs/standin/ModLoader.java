@@ -73,8 +73,8 @@ public class ModLoader
 		System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version() + " on the " + args[0]);
 		// A client shows names from the language file; a missing one shows as its key, as in the game.
 		Properties lang = new Properties();
-		InputStream in = ModLoader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");
-		if (client && in != null)
+		InputStream in = client ? ModLoader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang") : null;
+		if (in != null)
 		{
 			lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		}
