@@ -71,7 +71,6 @@ public class ModLoader
 		}
 
 		System.out.println("mod " + mod.modid() + " \"" + mod.name() + "\" " + mod.version() + " on the " + args[0]);
-		// A client shows names from the language file; a missing one shows as its key, as in the game.
 		Properties lang = new Properties();
 		InputStream in = client ? ModLoader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang") : null;
 		if (in != null)
@@ -80,13 +79,11 @@ public class ModLoader
 		}
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
 		{
-			String key = block.getValue().func_149739_a() + ".name";
-			System.out.println("block " + block.getKey() + " tab " + block.getValue().tab.label + (client ? " name \"" + lang.getProperty(key, key) + "\"" : ""));
+			System.out.println("block " + block.getKey() + " tab " + block.getValue().tab.label + shownName(lang, client, block.getValue().func_149739_a()));
 		}
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 		{
-			String key = item.getValue().func_77658_a() + ".name";
-			System.out.println("item " + item.getKey() + " tab " + item.getValue().tab.label + (client ? " name \"" + lang.getProperty(key, key) + "\"" : ""));
+			System.out.println("item " + item.getKey() + " tab " + item.getValue().tab.label + shownName(lang, client, item.getValue().func_77658_a()));
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 		{
@@ -118,6 +115,13 @@ public class ModLoader
 				System.out.println("model " + nameOf(item.getKey()) + " meta " + model.getKey() + " -> " + model.getValue() + (ModLoader.class.getResource("/" + file) != null ? " found " : " missing ") + file);
 			}
 		}
+	}
+
+	/** On the client, the name the language file gives; a missing one shows as its key, as in the game. */
+	private static String shownName(Properties lang, boolean client, String unlocalizedName)
+	{
+		String key = unlocalizedName + ".name";
+		return client ? " name \"" + lang.getProperty(key, key) + "\"" : "";
 	}
 
 	/** The registry name of a registered item, else the unlocalized name of one of the game's own. */
