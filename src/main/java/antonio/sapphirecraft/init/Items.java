@@ -1,5 +1,6 @@
 package antonio.sapphirecraft.init;
 
+import antonio.sapphirecraft.Reference;
 import antonio.sapphirecraft.SapphireCraft;
 
 import net.minecraft.client.Minecraft;
@@ -202,7 +203,7 @@ public class Items {
 	 * way as the registry name, so the model file must carry that name.
 	 */
 	public static void registerRender(Item item) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("sapphirecraft:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 
 }
