@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.8: a axe made of a tool material. */
+/* Stand-in for Minecraft 1.8: an axe made of a tool material. */
 package net.minecraft.item;
 
 public class ItemAxe extends Item
